@@ -1,0 +1,8 @@
+// Stand-in for the game's RenderType.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+    CUTOUT;
+
+    public static RenderType cutout() { return CUTOUT; }
+}
