@@ -38,8 +38,9 @@ public class TrussesModTest {
         var type = ModSoundTypes.TRUSS;
         assertEquals(1f, type.volume(), 0);
         assertEquals(1.5f, type.pitch(), 0);
+        String sounds = read("assets/trusses/sounds.json");
         for (var sound : List.of(type.breakSound(), type.stepSound(), type.placeSound(), type.hitSound(), type.fallSound()))
-            assertTrue(read("assets/trusses/sounds.json").contains('"' + sound.location().path() + '"'));
+            assertTrue(sounds.contains('"' + sound.location().path() + '"'));
     }
 
     @Test
